@@ -1,0 +1,10 @@
+package net.mcreator.enderitesword.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class HellseriteShovelItem extends Item {
+	public HellseriteShovelItem() {
+		super(new Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.enderitesword.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class TrueInvisibilityMobEffect extends MobEffect {
+	public TrueInvisibilityMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+}
