@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -17,7 +16,7 @@ import net.minecraft.world.level.material.Material;
  */
 public class HellavaBlock extends LiquidBlock {
 	public HellavaBlock() {
-		super(() -> (FlowingFluid) EnderiteSwordModFluids.HELLAVA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60953_(s -> 10).m_60910_().m_222994_());
+		super(() -> EnderiteSwordModFluids.HELLAVA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60953_(s -> 10).m_60910_().m_222994_());
 	}
 
 	@Override

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class EnderiteSwordModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "enderite_sword");
 	/**
-	 * The block's supplier casts this entry to FlowingFluid, so it has to stay the source variant.
+	 * The liquid block is built on this entry, so it has to stay the source variant.
 	 */
 	public static final RegistryObject<FlowingFluid> HELLAVA = REGISTRY.register("hellava", () -> new HellavaFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_HELLAVA = REGISTRY.register("flowing_hellava", () -> new HellavaFluid.Flowing());
